@@ -70,9 +70,9 @@ public class LevelAdapter extends ArrayAdapter<Level> {
         } else {
             holder.imageView.setBackgroundResource(R.drawable.ic_level);
             holder.nameView.setVisibility(View.VISIBLE);
-            holder.nameView.setText(context.getSharedPreferences("english_pop_quiz", context.MODE_PRIVATE).getString("" + (position + 1) + "_title", ""));
+            holder.nameView.setText(context.getSharedPreferences("english_pop_quiz", context.MODE_PRIVATE).getString("lv" + (position + 1) + "_title", ""));
 
-            int numberOfLevels = PreferenceHelper.getInt(context, "" + (position + 1) + "_star");
+            int numberOfLevels = PreferenceHelper.getInt(context, "lv" + (position + 1) + "_star");
 
             if (numberOfLevels >= 0) {
                 holder.heartsLayout.setVisibility(View.VISIBLE);
@@ -129,8 +129,8 @@ public class LevelAdapter extends ArrayAdapter<Level> {
                         okButton.setOnClickListener(new OkClickListener(activity, dialog));
                         dialog.show();
                     } else {
-                        activity.messageView.setText(activity.getString(R.string.complete_to_unlock));
-                        activity.showMessage();
+                        activity.toastText.setText(activity.getString(R.string.complete_to_unlock));
+                        activity.animateToast();
                     }
                 } else {
                     if (!PreferenceHelper

@@ -2,8 +2,8 @@ package com.evrinor.learnportuguese.activity;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import unnamed.mx;
-import unnamed.nx;
+import unnamed.AnimationType;
+import unnamed.ViewAnimator;
 
 /**
  * Runs after the grid is built and zooms each option in over 250 ms, with a ZoomInListener per
@@ -15,12 +15,12 @@ public class AnimateInRunnable implements Runnable {
 		@Override
 		public void run() {
 			for (int zi = 0; zi < activity.optionViews.size(); zi++) {
-				nx.b composer = nx.a(mx.ZoomIn);
-				composer.c = 250L;
-				composer.d = new AccelerateDecelerateInterpolator();
+				ViewAnimator.ViewAnimatorBuilder composer = ViewAnimator.animate(AnimationType.ZoomIn);
+				composer.duration = 250L;
+				composer.interpolator = new AccelerateDecelerateInterpolator();
 				ZoomInListener zoomInListener = new ZoomInListener(this, zi);
-				composer.a.add(zoomInListener);
-				composer.a(activity.optionViews.get(zi));
+				composer.listeners.add(zoomInListener);
+				composer.start(activity.optionViews.get(zi));
 			}
 		}
 

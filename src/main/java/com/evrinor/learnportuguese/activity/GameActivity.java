@@ -35,30 +35,29 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
+import unnamed.AdRequest;
+import unnamed.AdsConfig;
+import unnamed.AdsConstants;
+import unnamed.AnimationHandle;
+import unnamed.AnimationType;
 import unnamed.AnswerRecord;
 import unnamed.BackgroundMusic;
 import unnamed.CategoryProvider;
 import unnamed.DeviceChecker;
 import unnamed.GameTimer;
 import unnamed.PreferenceHelper;
-import unnamed.ResumeTimer;
 import unnamed.SoundManager;
 import unnamed.WordEntry;
 import unnamed.WordOption;
-import unnamed.c10;
 import unnamed.ce1;
 import unnamed.fy1;
 import unnamed.g60;
 import unnamed.h60;
 import unnamed.i60;
 import unnamed.j60;
-import unnamed.k30;
-import unnamed.mx;
-import unnamed.nx;
-import unnamed.pc1;
-import unnamed.q16;
 import unnamed.qn1;
 import unnamed.ux1;
+import unnamed.ViewAnimator;
 
 /**
  * Quiz screen for one level. The current word is shown and spoken, and the player taps the
@@ -371,7 +370,7 @@ public class GameActivity extends Activity {
 	 */
 	public void startLevel() {
 		bgMusic = new BackgroundMusic(this);
-		bgMusic.load("game-background.mp3");
+		bgMusic.prepare("game-background.mp3");
 		bgMusic.play("game-background.mp3", 1.0f, true);
 
 		// The question order is new on every start, including REPLAY. The time limit that follows
@@ -736,16 +735,16 @@ public class GameActivity extends Activity {
 		}
 
 		 for(int i =0;i<views.size();i++){
-			 nx.b composer = nx.a(mx.ZoomOut);
-			 composer.c = 250L;
-			 composer.d = new AccelerateDecelerateInterpolator();
+			 ViewAnimator.ViewAnimatorBuilder composer = ViewAnimator.animate(AnimationType.ZoomOut);
+			 composer.duration = 250L;
+			 composer.interpolator = new AccelerateDecelerateInterpolator();
 			 final int position = i;
 			 // add listener to animate
-			 q16.a zoomOutListener = new q16.a() {
+			 AnimationHandle.AnimatorListener zoomOutListener = new AnimationHandle.AnimatorListener() {
 				 final int index = position;
 
 				 @Override
-				 public void a(q16 animator) {
+				 public void onAnimationEnd(AnimationHandle animator) {
 					 zoomIn[index] = 1;
 					 int done = 0;
 					 for (int d : zoomIn) {
@@ -767,15 +766,15 @@ public class GameActivity extends Activity {
 				 }
 
 				 @Override
-				 public void b(q16 animator) {
+				 public void onAnimationCancel(AnimationHandle animator) {
 				 }
 
 				 @Override
-				 public void c(q16 animator) {
+				 public void onAnimationStart(AnimationHandle animator) {
 				 }
 			 };
-			 composer.a.add(zoomOutListener);
-			 composer.a(views.get(i));
+			 composer.listeners.add(zoomOutListener);
+			 composer.start(views.get(i));
 		}
 	}
 
@@ -827,10 +826,10 @@ public class GameActivity extends Activity {
 					PreferenceHelper.putInt(getApplicationContext(),
 																"currentLevel", levelIndex);
                     String titles[]={"Verb","Adjectives","Jobs","Fruits","House","Prepositions","ABC",
-					"Animal1","Dinosaur","Shapes","Number","Vegetables","House Facility","Solar System",
-					"School","Vegetables 2","Fruits 2","Sea Animal","Animal 4","Country 2","Jobs 2","Adjectives 2","Verb 2",
-							"Animal 3","Colours","Animal2","Country","Clothes","Classroom","Christmas","Halloween","Foods",
-							"Flower","Objects","Animal Insects","Transport","Nature","Date","Body","Sports","Birds","Music","Weather","Verb 3"};
+					"Animal1","Shapes","Number","Vegetables","Colours","Animal2","Country","Clothes","Classroom",
+					"Christmas","Halloween","Foods","Flower","Objects","Transport","Nature","Date","Body","Sports",
+							"Music","Weather","Dinosaur","House Facility","Solar System","School","Vegetables 2","Fruits 2",
+							"Sea Animal","Animal 4","Country 2","Jobs 2","Adjectives 2","Verb 2","Animal 3","Animal Insects","Birds","Verb 3"};
 					Context context = getApplicationContext();
 					SharedPreferences briefName = context.getSharedPreferences(
                             "english_pop_quiz", MODE_PRIVATE);
@@ -880,11 +879,11 @@ public class GameActivity extends Activity {
 				} catch (RemoteException e) {
 					fy1.h("MobileAdsSettingManager initialization failed", e);
 				}
-				pc1.a(this);
-				if ((Boolean) ce1.a.e() && (Boolean) k30.d.c.a(pc1.J8)) {
+				AdsConstants.a(this);
+				if ((Boolean) ce1.a.e() && (Boolean) AdsConfig.instance.flagReader.get(AdsConstants.J8)) {
 					fy1.b("Initializing on bg thread");
 					ux1.a.execute(new g60(settingManager, this));
-				} else if ((Boolean) ce1.b.e() && (Boolean) k30.d.c.a(pc1.J8)) {
+				} else if ((Boolean) ce1.b.e() && (Boolean) AdsConfig.instance.flagReader.get(AdsConstants.J8)) {
 					ux1.b.execute(new h60(settingManager, this));
 				} else {
 					fy1.b("Initializing on calling thread");
@@ -893,10 +892,10 @@ public class GameActivity extends Activity {
 			}
 		}
 	    adView = (AdView) this.findViewById(R.id.adView);
-		c10.a builder = new c10.a();
-		c10 adRequest = new c10(builder);
+		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+		AdRequest adRequest = new AdRequest(builder);
 		adView.b(adRequest);
-		if (DeviceChecker.shouldShowAds(this)){
+		if (DeviceChecker.isAdEnabled(this)){
 			adView.setVisibility(View.VISIBLE);
 		}
 		// showQuestion subtracts this only when it is positive.
@@ -1116,7 +1115,7 @@ public class GameActivity extends Activity {
 				timerPaused = false;
 				timerFinished = false;
 				long time = savedTimeLeft;
-				new ResumeTimer(this, time, 1000).start();
+				new GameTimer(this, time, 1000).start();
 			}
 		}
 		// The stored flags mean "off", so unset keys leave sound and music on.

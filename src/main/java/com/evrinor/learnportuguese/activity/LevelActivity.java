@@ -134,7 +134,7 @@ public class LevelActivity extends Activity {
         soundIds.add(R.raw.victory);
         soundIds.add(R.raw.game_over);
         SoundManager.getInstance().soundIds = soundIds;
-        SoundManager.getInstance().preload = true;
+        SoundManager.getInstance().enabled = true;
 
         try {
             SoundManager.getInstance().load(this, new SoundManager.SoundLoadListener() {
@@ -213,12 +213,12 @@ public class LevelActivity extends Activity {
             editor.putString(lvTitle, preference);
             editor.commit();
 
-            PreferenceHelper.setBoolean(getApplicationContext(), "level" + (i + 1), true);
+            PreferenceHelper.putBoolean(getApplicationContext(), "level" + (i + 1), true);
         }
 
         // A stored -1 is treated as having no current level yet, and level 1 becomes current.
         if (PreferenceHelper.getInt(getApplicationContext(), "currentLevel") == -1) {
-            PreferenceHelper.setInt(getApplicationContext(), "currentLevel", 1);
+            PreferenceHelper.putInt(getApplicationContext(), "currentLevel", 1);
         }
 
         levelAdapter = new LevelAdapter(this, R.layout.level_item, levels, screenWidth);
@@ -265,7 +265,7 @@ public class LevelActivity extends Activity {
         });
 
         if (PreferenceHelper.getInt(getApplicationContext(), "currentLevel") == -1) {
-            PreferenceHelper.setInt(getApplicationContext(), "currentLevel", 1);
+            PreferenceHelper.putInt(getApplicationContext(), "currentLevel", 1);
         }
     }
 
@@ -318,7 +318,7 @@ public class LevelActivity extends Activity {
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
         loadVideoAd();
@@ -351,7 +351,7 @@ public class LevelActivity extends Activity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -369,7 +369,7 @@ public class LevelActivity extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
         if (backgroundMusic != null)

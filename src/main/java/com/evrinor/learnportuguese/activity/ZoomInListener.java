@@ -2,13 +2,13 @@ package com.evrinor.learnportuguese.activity;
 
 import android.view.View;
 
-import unnamed.q16;
+import unnamed.AnimationHandle;
 
 /**
- * Shows the option at index from either c or a and marks it done in the shared states. Views start
+ * Shows the option at index from either onAnimationStart or onAnimationEnd and marks it done in the shared states. Views start
  * INVISIBLE, so only this listener makes them appear.
  */
-public class ZoomInListener implements q16.a {
+public class ZoomInListener implements AnimationHandle.AnimatorListener {
     public final int index;
     public final int position;
 
@@ -19,14 +19,14 @@ public class ZoomInListener implements q16.a {
     }
 
     @Override
-    public void c(q16 animator) {
+    public void onAnimationStart(AnimationHandle animator) {
         runnable.activity.optionViews.get(
                 index).setVisibility(View.VISIBLE);
 
     }
 
     @Override
-    public void a(q16 animator) {
+    public void onAnimationEnd(AnimationHandle animator) {
         runnable.activity.optionViews.get(index).setVisibility(
                 View.VISIBLE);
         runnable.states[index] = 1;
@@ -39,7 +39,7 @@ public class ZoomInListener implements q16.a {
     }
 
     @Override
-    public void b(q16 animator) {
+    public void onAnimationCancel(AnimationHandle animator) {
     }
 
     public final AnimateInRunnable runnable;

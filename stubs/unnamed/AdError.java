@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's load error.
+package unnamed;
+
+public final class AdError {
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError " + code + ": " + message;
+    }
+}

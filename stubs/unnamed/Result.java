@@ -1,0 +1,5 @@
+// Stand-in for a library's result type: empty.
+package unnamed;
+
+public class Result {
+}

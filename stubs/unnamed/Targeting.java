@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's Targeting: empty, no ads.
+package unnamed;
+
+public final class Targeting {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's second-executor start-up task.
+package unnamed;
+
+import android.content.Context;
+
+public final class h60 implements Runnable {
+    private final j60 manager;
+    private final Context context;
+
+    public h60(j60 manager, Context context) {
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        manager.d(context);
+    }
+}

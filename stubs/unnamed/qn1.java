@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation adapter creator: empty.
+package unnamed;
+
+public final class qn1 {
+}
