@@ -1,0 +1,264 @@
+package com.evrinor.learnportuguese.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.evrinor.learnportuguese.R;
+import com.evrinor.learnportuguese.utils.RoundedImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.WordEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+    SharedPreferences prefs;
+    ActivityController<GameActivity> controller;
+    GameActivity game;
+
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE);
+    }
+
+    void start(int level) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("levelIndex", level);
+        controller = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        game = controller.get();
+        idle(200);
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    String asked() {
+        return game.words.get(game.questionIndex).name;
+    }
+
+    RoundedImageView option(boolean right) {
+        for (RoundedImageView view : game.optionViews) {
+            if (view.getFileName().equals(asked()) == right && !view.answerWrong) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** A wrong pick, moving on to the next question when this one has no untried wrong picture. */
+    void miss() {
+        while (option(false) == null) {
+            tap(option(true));
+        }
+        tap(option(false));
+    }
+
+    static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle(1000);
+    }
+
+    Intent endScreen() {
+        Intent intent = shadowOf(game).getNextStartedActivity();
+        assertEquals(EndingActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    void reply(Intent endIntent, String type) {
+        shadowOf(game).receiveResult(endIntent, Activity.RESULT_OK, new Intent().putExtra("TYPE", type));
+        idle(200);
+    }
+
+    @Test
+    public void playingALevel() {
+        prefs.edit().putBoolean("isDisTime", true).commit();
+        start(9);
+        assertEquals(18, game.words.size());
+        String shown = game.questionText.getText().toString();
+        assertEquals(asked().substring(0, 1).toUpperCase() + asked().substring(1), shown);
+        assertEquals(View.VISIBLE, game.optionViews.get(0).getVisibility());
+
+        tap(option(true));
+        assertEquals(1, game.questionIndex);
+        assertEquals(100 / 18, game.progressBar.getProgress());
+
+        tap(option(false));
+        assertEquals(1, game.questionIndex);
+        assertEquals(2, game.lives);
+        assertEquals(R.drawable.icon_heart, shadowOf(game.heartIcon3.getDrawable()).getCreatedFromResId());
+        assertFalse(game.answers.get(1).correct);
+
+        while (game.questionIndex < game.words.size()) {
+            tap(option(true));
+        }
+        assertEquals("WIN", endScreen().getStringExtra("TYPE"));
+        assertEquals(100, game.progressBar.getProgress());
+    }
+
+    @Test
+    public void aWrongPickWithNoHeartLeftEndsTheGame() {
+        prefs.edit().putBoolean("isDisTime", true).commit();
+        start(1);
+        for (int i = 0; i < 3; i++) {
+            miss();
+        }
+        assertEquals(0, game.lives);
+        assertNull(shadowOf(game).getNextStartedActivity());
+        miss();
+        assertEquals("END", endScreen().getStringExtra("TYPE"));
+    }
+
+    @Test
+    public void winningOpensTheNextLevelAndKeepsTheBestStars() {
+        prefs.edit().putBoolean("isDisTime", true).putInt("lv10_star", 3).commit();
+        start(9);
+        tap(option(false));
+        while (game.questionIndex < game.words.size()) {
+            tap(option(true));
+        }
+        reply(endScreen(), "NEXTLEVEL");
+        assertEquals(2, prefs.getInt("lv9_star", -1));
+        assertEquals(10, game.levelIndex);
+        assertTrue(prefs.getBoolean("level10", false));
+        assertEquals("Number", prefs.getString("lv10_title", null));
+        assertEquals(10, prefs.getInt("currentLevel", -1));
+        assertTrue(namesOf(game.words).contains("Um"));
+        assertEquals(0, game.questionIndex);
+
+        while (game.questionIndex < game.words.size()) {
+            tap(option(true));
+        }
+        reply(endScreen(), "NEXTLEVEL");
+        assertEquals(3, prefs.getInt("lv10_star", -1));
+        assertEquals("Vegetables", prefs.getString("lv11_title", null));
+    }
+
+    @Test
+    public void gameOverRepliesReplayOrHome() {
+        prefs.edit().putBoolean("isDisTime", true).commit();
+        start(2);
+        for (int i = 0; i < 4; i++) {
+            miss();
+        }
+        reply(endScreen(), "REPLAY");
+        assertEquals(3, game.lives);
+        assertEquals(0, game.questionIndex);
+        assertTrue(game.answers.isEmpty());
+        assertEquals(R.drawable.icon_heart_selected, shadowOf(game.heartIcon1.getDrawable()).getCreatedFromResId());
+        assertFalse(game.isFinishing());
+
+        for (int i = 0; i < 4; i++) {
+            miss();
+        }
+        reply(endScreen(), "HOME");
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void homeButtonLeavesTheGame() {
+        start(3);
+        game.homeButton.performClick();
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void countdownRunsPausesResumesAndEndsTheGame() {
+        start(6);
+        assertEquals(View.VISIBLE, game.timeText.getVisibility());
+        long limit = (15 * 3 + 10) * 1000L;
+        idle(5000);
+        assertTrue(game.savedTimeLeft <= limit - 5000 && game.savedTimeLeft > limit - 7000);
+        assertEquals(String.valueOf(game.savedTimeLeft / 1000), game.timeText.getText().toString());
+
+        controller.pause();
+        long left = game.savedTimeLeft;
+        idle(10000);
+        assertEquals(left, game.savedTimeLeft);
+        controller.resume();
+        idle(5000);
+        assertTrue(game.savedTimeLeft < left);
+        assertNull(shadowOf(game).getNextStartedActivity());
+
+        idle(limit);
+        assertEquals("END", endScreen().getStringExtra("TYPE"));
+    }
+
+    @Test
+    public void countdownIsOffWhenTheSettingSaysSo() {
+        prefs.edit().putBoolean("isDisTime", true).commit();
+        start(6);
+        assertEquals(View.INVISIBLE, game.timeText.getVisibility());
+        assertNull(game.countDownTimer);
+    }
+
+    @Test
+    public void optionCountsFollowTheMinAndMaxSettings() {
+        int[][] bounds = {{2, 12}, {12, 12}, {4, 6}, {2, 2}};
+        for (int[] bound : bounds) {
+            prefs.edit().putBoolean("isDisTime", true).putInt("MIN", bound[0]).putInt("MAX", bound[1]).commit();
+            start(1);
+            assertTrue(game.repeatCounts.size() >= game.words.size());
+            for (int i = 0; i < game.words.size(); i++) {
+                int count = game.repeatCounts.get(i);
+                assertTrue(count >= bound[0] && count <= bound[1]);
+                if (i > 0) {
+                    assertTrue(game.repeatCounts.get(i - 1) <= count);
+                }
+            }
+            assertEquals((int) game.repeatCounts.get(0), game.optionViews.size());
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void everyLevelOffersTwelveDistinctWords() {
+        prefs.edit().putBoolean("isDisTime", true).commit();
+        start(1);
+        Set<Set<String>> levels = new HashSet<>();
+        for (int level = 1; level <= 28; level++) {
+            Set<String> names = namesOf(loadLevel(level));
+            assertTrue("level " + level, names.size() >= 12);
+            assertTrue("level " + level, levels.add(names));
+        }
+        assertEquals(namesOf(loadLevel(1)), namesOf(loadLevel(29)));
+    }
+
+    List<WordEntry> loadLevel(int level) {
+        game.levelIndex = level;
+        game.loadWords();
+        return game.words;
+    }
+
+    static Set<String> namesOf(List<WordEntry> words) {
+        Set<String> names = new HashSet<>();
+        for (WordEntry word : words) {
+            names.add(word.name);
+        }
+        return names;
+    }
+}
