@@ -47,6 +47,7 @@ import unnamed.DeviceChecker;
 import unnamed.GameTimer;
 import unnamed.PreferenceHelper;
 import unnamed.SoundManager;
+import unnamed.ViewAnimator;
 import unnamed.WordEntry;
 import unnamed.WordOption;
 import unnamed.ce1;
@@ -57,7 +58,6 @@ import unnamed.i60;
 import unnamed.j60;
 import unnamed.qn1;
 import unnamed.ux1;
-import unnamed.ViewAnimator;
 
 /**
  * Quiz screen for one level. The current word is shown and spoken, and the player taps the

@@ -5,8 +5,8 @@ import android.view.View;
 import unnamed.AnimationHandle;
 
 /**
- * Shows the option at index from either onAnimationStart or onAnimationEnd and marks it done in the shared states. Views start
- * INVISIBLE, so only this listener makes them appear.
+ * Shows the option at index from either onAnimationStart or onAnimationEnd and marks it done in
+ * the shared states. Views start INVISIBLE, so only this listener makes them appear.
  */
 public class ZoomInListener implements AnimationHandle.AnimatorListener {
     public final int index;
