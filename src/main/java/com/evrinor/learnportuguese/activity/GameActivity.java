@@ -512,11 +512,11 @@ public class GameActivity extends Activity {
 		// ends only once numAnswer distinct names are found, so the level needs at least that many
 		// distinct names.
 		options.add(new WordOption(words.get(questionIndex).name, words.get(questionIndex).imageId));
+		Random random = new Random(System.currentTimeMillis());
 		while (options.size() < numAnswer) {
 			// Draws whose name is already present are dropped, so several draws may pass before a
 			// new name is added.
-			int i = new Random(System.currentTimeMillis())
-					.nextInt(words.size());
+			int i = random.nextInt(words.size());
 			boolean fileExisted = false;
 			for (WordOption opt : options) {
 				if (opt.name.equals(words.get(i).name)) {

@@ -236,6 +236,21 @@ public class GameActivityTest {
     }
 
     @Test
+    public void twelveDistinctOptionsAreDrawnAtOnceFromSixteenWords() {
+        prefs.edit().putBoolean("isDisTime", true).putInt("MIN", 12).commit();
+        start(4);
+        long began = System.nanoTime();
+        game.showQuestion();
+        assertTrue(System.nanoTime() - began < 1000000000L);
+        Set<String> shown = new HashSet<>();
+        for (RoundedImageView view : game.optionViews) {
+            shown.add(view.getFileName());
+        }
+        assertEquals(12, shown.size());
+        assertTrue(shown.contains(asked()));
+    }
+
+    @Test
     public void everyLevelOffersTwelveDistinctWords() {
         prefs.edit().putBoolean("isDisTime", true).commit();
         start(1);
