@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class g60 implements Runnable {
+public class g60 implements Runnable {
     private final j60 manager;
     private final Context context;
 

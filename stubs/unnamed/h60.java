@@ -1,19 +1,10 @@
-// Stand-in for the ad SDK's second-executor start-up task.
+// Stand-in for the ad SDK's second-executor start-up task: the same work as g60.
 package unnamed;
 
 import android.content.Context;
 
-public final class h60 implements Runnable {
-    private final j60 manager;
-    private final Context context;
-
+public final class h60 extends g60 {
     public h60(j60 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.d(context);
+        super(manager, context);
     }
 }
