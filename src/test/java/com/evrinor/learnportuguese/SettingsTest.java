@@ -84,7 +84,7 @@ public class SettingsTest {
         a.findViewById(R.id.btnMoreApps).performClick();
         Intent more = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, more.getAction());
-        assertEquals("market", more.getData().getScheme());
+        assertEquals("market://search?q=pub:SamplePublisher", more.getDataString());
     }
 
     @Test
