@@ -29,8 +29,9 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        // The host has no decoder: every clip the app opens lasts one second.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The host has no decoder: every clip the app opens is given ten minutes, long enough that
+        // a looping clip never ends while the screen is looked at.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

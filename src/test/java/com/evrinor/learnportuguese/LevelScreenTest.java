@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.evrinor.learnportuguese.activity.GameActivity;
 import com.evrinor.learnportuguese.activity.LevelActivity;
+import com.evrinor.learnportuguese.activity.SettingActivity;
 import com.evrinor.learnportuguese.activity.SplashScreen;
 
 import org.junit.Before;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -41,7 +44,7 @@ public class LevelScreenTest {
 
     @Before
     public void noDecoder() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
     }
 
     static SharedPreferences prefs() {
@@ -177,6 +180,20 @@ public class LevelScreenTest {
         LevelActivity a = open();
         a.findViewById(R.id.btnMore).performClick();
         assertEquals("text/plain", shared(a).getType());
+    }
+
+    @Test
+    public void musicLoopsAndStaysPausedWithTheSettingsSwitchOff() {
+        ActivityController<LevelActivity> c = Robolectric.buildActivity(LevelActivity.class).setup();
+        MediaPlayer music = c.get().backgroundMusic.player;
+        assertTrue(music.isPlaying());
+        assertTrue(music.isLooping());
+
+        c.get().settingButton.performClick();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(c.get()).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.sb_soundbg).performClick();
+        c.pause().resume();
+        assertFalse(music.isPlaying());
     }
 
     static Dialog back(LevelActivity a) {

@@ -6,16 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.evrinor.learnportuguese.R;
 import com.evrinor.learnportuguese.utils.RoundedImageView;
+import com.evrinor.learnportuguese.utils.RoundedImageViewSquare;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -41,7 +43,7 @@ public class GameActivityTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE);
     }
 
@@ -83,14 +85,19 @@ public class GameActivityTest {
         idle(1000);
     }
 
-    Intent endScreen() {
+    /** Opens the end screen with the intent the game started. */
+    EndingActivity endScreen(String type) {
         Intent intent = shadowOf(game).getNextStartedActivity();
         assertEquals(EndingActivity.class.getName(), intent.getComponent().getClassName());
-        return intent;
+        assertEquals(type, intent.getStringExtra("TYPE"));
+        return Robolectric.buildActivity(EndingActivity.class, intent).setup().get();
     }
 
-    void reply(Intent endIntent, String type) {
-        shadowOf(game).receiveResult(endIntent, Activity.RESULT_OK, new Intent().putExtra("TYPE", type));
+    /** Clicks an end screen button and hands the result it set back to the game. */
+    void click(EndingActivity end, View button) {
+        button.performClick();
+        assertTrue(end.isFinishing());
+        shadowOf(game).receiveResult(end.getIntent(), shadowOf(end).getResultCode(), shadowOf(end).getResultIntent());
         idle(200);
     }
 
@@ -116,7 +123,7 @@ public class GameActivityTest {
         while (game.questionIndex < game.words.size()) {
             tap(option(true));
         }
-        assertEquals("WIN", endScreen().getStringExtra("TYPE"));
+        endScreen("WIN");
         assertEquals(100, game.progressBar.getProgress());
     }
 
@@ -130,7 +137,7 @@ public class GameActivityTest {
         assertEquals(0, game.lives);
         assertNull(shadowOf(game).getNextStartedActivity());
         miss();
-        assertEquals("END", endScreen().getStringExtra("TYPE"));
+        endScreen("END");
     }
 
     @Test
@@ -141,7 +148,12 @@ public class GameActivityTest {
         while (game.questionIndex < game.words.size()) {
             tap(option(true));
         }
-        reply(endScreen(), "NEXTLEVEL");
+        EndingActivity end = endScreen("WIN");
+        assertEquals(View.GONE, end.replayButton.getVisibility());
+        assertEquals(View.GONE, end.homeButton.getVisibility());
+        end.onBackPressed();
+        assertFalse(end.isFinishing());
+        click(end, end.letGoButton);
         assertEquals(2, prefs.getInt("lv9_star", -1));
         assertEquals(10, game.levelIndex);
         assertTrue(prefs.getBoolean("level10", false));
@@ -150,10 +162,12 @@ public class GameActivityTest {
         assertTrue(namesOf(game.words).contains("Um"));
         assertEquals(0, game.questionIndex);
 
+        tap(option(false));
         while (game.questionIndex < game.words.size()) {
             tap(option(true));
         }
-        reply(endScreen(), "NEXTLEVEL");
+        end = endScreen("WIN");
+        click(end, end.letGoButton);
         assertEquals(3, prefs.getInt("lv10_star", -1));
         assertEquals("Vegetables", prefs.getString("lv11_title", null));
     }
@@ -165,7 +179,9 @@ public class GameActivityTest {
         for (int i = 0; i < 4; i++) {
             miss();
         }
-        reply(endScreen(), "REPLAY");
+        EndingActivity end = endScreen("END");
+        assertEquals(View.GONE, end.letGoButton.getVisibility());
+        click(end, end.replayButton);
         assertEquals(3, game.lives);
         assertEquals(0, game.questionIndex);
         assertTrue(game.answers.isEmpty());
@@ -175,8 +191,36 @@ public class GameActivityTest {
         for (int i = 0; i < 4; i++) {
             miss();
         }
-        reply(endScreen(), "HOME");
+        end = endScreen("END");
+        click(end, end.homeButton);
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void reviewShowsTheGamesAnswersAndPlaysTheLastTappedWord() {
+        prefs.edit().putBoolean("isDisTime", true).commit();
+        start(2);
+        tap(option(true));
+        for (int i = 0; i < 4; i++) {
+            miss();
+        }
+        EndingActivity end = endScreen("END");
+        end.shareFaceButton.performClick();
+        Intent intent = shadowOf(end).getNextStartedActivity();
+        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, intent).setup().get();
+
+        assertEquals(game.answers.size(), review.gridView.getAdapter().getCount());
+        View first = review.gridView.getAdapter().getView(0, null, review.gridView);
+        View second = review.gridView.getAdapter().getView(1, null, review.gridView);
+        RoundedImageViewSquare picture = (RoundedImageViewSquare) ((ViewGroup) second.findViewById(R.id.frmImage)).getChildAt(0);
+        assertTrue(picture.answerWrong);
+        assertFalse(picture.answerCorrect);
+
+        first.performClick();
+        second.performClick();
+        assertTrue(review.mediaPlayer.isPlaying());
+        assertEquals(DataSource.toDataSource("android.resource://com.evrinor.learnportuguese/" + game.words.get(1).soundId),
+                shadowOf(review.mediaPlayer).getDataSource());
     }
 
     @Test
@@ -187,7 +231,7 @@ public class GameActivityTest {
     }
 
     @Test
-    public void countdownRunsPausesResumesAndEndsTheGame() {
+    public void countdownAndMusicPauseAndResumeWithTheGame() {
         start(6);
         assertEquals(View.VISIBLE, game.timeText.getVisibility());
         long limit = (15 * 3 + 10) * 1000L;
@@ -195,17 +239,20 @@ public class GameActivityTest {
         assertTrue(game.savedTimeLeft <= limit - 5000 && game.savedTimeLeft > limit - 7000);
         assertEquals(String.valueOf(game.savedTimeLeft / 1000), game.timeText.getText().toString());
 
+        assertTrue(game.bgMusic.player.isPlaying());
         controller.pause();
+        assertFalse(game.bgMusic.player.isPlaying());
         long left = game.savedTimeLeft;
         idle(10000);
         assertEquals(left, game.savedTimeLeft);
         controller.resume();
+        assertTrue(game.bgMusic.player.isPlaying());
         idle(5000);
         assertTrue(game.savedTimeLeft < left);
         assertNull(shadowOf(game).getNextStartedActivity());
 
         idle(limit);
-        assertEquals("END", endScreen().getStringExtra("TYPE"));
+        endScreen("END");
     }
 
     @Test
