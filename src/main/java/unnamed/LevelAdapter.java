@@ -86,6 +86,10 @@ public class LevelAdapter extends ArrayAdapter<Level> {
                 param.height = value * 3 / 4 - value / 8;
                 holder.nameView.setLayoutParams(param);
 
+                // A recycled row may still show another level's hearts.
+                holder.heart1.setImageResource(R.drawable.icon_heart);
+                holder.heart2.setImageResource(R.drawable.icon_heart);
+                holder.heart3.setImageResource(R.drawable.icon_heart);
                 if (numberOfLevels == 1) {
                     holder.heart1.setImageResource(R.drawable.icon_heart_selected);
                 } else if (numberOfLevels == 2) {

@@ -60,8 +60,6 @@ public class ReviewAdapter extends ArrayAdapter<AnswerRecord> {
         item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cleared first, as the game does, so the tapped word plays and an earlier one stops.
-                ((ReviewActivity) getContext()).isSoundPlaying = false;
                 ((ReviewActivity) getContext()).playSound(record.soundId);
             }
         });

@@ -101,6 +101,10 @@ public class LevelScreenTest {
         assertEquals(View.GONE, locked.findViewById(R.id.lnlHeart).getVisibility());
 
         assertEquals(2, hearts(tile(a, 0)));
+        prefs().edit().putInt("lv3_star", 3).commit();
+        View recycled = tile(a, 2);
+        assertEquals(3, hearts(recycled));
+        assertEquals(2, hearts(a.gridView.getAdapter().getView(0, recycled, a.gridView)));
         assertEquals(View.VISIBLE, tile(a, 0).findViewById(R.id.lnlHeart).getVisibility());
         assertEquals(View.GONE, tile(a, 1).findViewById(R.id.lnlHeart).getVisibility());
     }

@@ -369,7 +369,9 @@ public class GameActivity extends Activity {
 	 * onCreate, and it runs again for REPLAY and NEXTLEVEL.
 	 */
 	public void startLevel() {
-		bgMusic = new BackgroundMusic(this);
+		// One player for the screen: prepare releases the previous level's track.
+		if (bgMusic == null)
+			bgMusic = new BackgroundMusic(this);
 		bgMusic.prepare("game-background.mp3");
 		bgMusic.play("game-background.mp3", 1.0f, true);
 

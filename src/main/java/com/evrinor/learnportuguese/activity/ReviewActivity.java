@@ -26,15 +26,16 @@ public class ReviewActivity extends Activity {
     public boolean isSoundPlaying;
 
     /**
-     * Any previous player is stopped and released first, so at most one MediaPlayer is held at a
-     * time. MediaPlayer.create returns null on failure, and the resulting exception is caught and
-     * printed.
+     * Any previous player is stopped and released first, and its flag cleared, so at most one
+     * MediaPlayer is held at a time and the new sound plays. MediaPlayer.create returns null on
+     * failure, and the resulting exception is caught and printed.
      */
     public void playSound(int music) {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
+            isSoundPlaying = false;
         }
 
         if (!isSoundPlaying) {

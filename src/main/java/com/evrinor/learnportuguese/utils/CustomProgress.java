@@ -160,9 +160,9 @@ public class CustomProgress extends View {
 
         canvas.drawBitmap(getBmProgress(), bounds, rectF, paint);
 
-        // The crop uses progress out of 100, not out of max. With a 200px wide view and progress
-        // 30, the left 30% of the selected bitmap fills the left 60px.
-        int percentage = getProgress();
+        // The crop uses progress out of max. With a 200px wide view, max 100 and progress 30, the
+        // left 30% of the selected bitmap fills the left 60px.
+        int percentage = getProgress() * 100 / getMax();
 
         Rect dRectF = new Rect();
         dRectF.set(0, 0, (int) (rectF.right * percentage) / 100, (int) rectF.bottom);
@@ -177,10 +177,10 @@ public class CustomProgress extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // rectF is the drawing area onDraw uses. It takes the spec sizes whatever the measure
-        // mode.
+        // rectF is the drawing area onDraw uses, and the measured size. Both take the spec sizes
+        // whatever the measure mode.
         rectF.set(0, 0, MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
     }
 
     @Override

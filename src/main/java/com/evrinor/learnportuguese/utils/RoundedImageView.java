@@ -52,10 +52,17 @@ public class RoundedImageView extends androidx.appcompat.widget.AppCompatImageVi
      * @param context Context
      */
     public RoundedImageView(Context context) {
-        // The stroke and fill paints are set up only in this constructor. The attribute
-        // constructor reads only cornerRadius.
-        super(context);
+        this(context, null);
+    }
 
+    /**
+     * @param context Context
+     * @param attrs   AttributeSet witch should contains "cornerRadius" attribute
+     */
+    public RoundedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // The stroke and fill paints are set up for both constructors.
         strokePaint = new Paint();
         strokePaint.setAntiAlias(true);
         strokePaint.setDither(true);
@@ -71,14 +78,6 @@ public class RoundedImageView extends androidx.appcompat.widget.AppCompatImageVi
         // As ARGB, Integer.MIN_VALUE has alpha 0x80 and black RGB, so the touch fill is roughly
         // half-transparent black.
         fillPaint.setColor(Integer.MIN_VALUE);
-    }
-
-    /**
-     * @param context Context
-     * @param attrs   AttributeSet witch should contains "cornerRadius" attribute
-     */
-    public RoundedImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
 
         // Index 0 is cornerRadius, read as a dimension in pixels.
         TypedArray arr = context.obtainStyledAttributes(attrs, Styleable.RoundedImageView);
@@ -106,11 +105,11 @@ public class RoundedImageView extends androidx.appcompat.widget.AppCompatImageVi
             RectF bitmapRect = new RectF(bitmapBounds);
 
             // An offscreen layer lets SRC_IN composite against the rounded mask alone, not against
-            // what is already on the canvas. The layer bounds are taken before the image matrix is
-            // applied.
-            int saveCount = canvas.saveLayer(bitmapRect, null, Canvas.ALL_SAVE_FLAG);
-
+            // what is already on the canvas. The layer bounds are taken after the image matrix is
+            // applied, so they cover the image as it is drawn.
             getImageMatrix().mapRect(bitmapRect);
+
+            int saveCount = canvas.saveLayer(bitmapRect, null, Canvas.ALL_SAVE_FLAG);
 
             paint.setAntiAlias(true);
             canvas.drawARGB(0, 0, 0, 0);

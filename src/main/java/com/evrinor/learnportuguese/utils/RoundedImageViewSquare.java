@@ -45,9 +45,13 @@ public class RoundedImageViewSquare extends androidx.appcompat.widget.AppCompatI
     }
 
     public RoundedImageViewSquare(Context context) {
-        super(context);
+        this(context, null);
+    }
 
-        // Paints and stroke width exist only when built through this constructor.
+    public RoundedImageViewSquare(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // Paints and stroke width, for both constructors.
         strokePaint = new Paint();
         strokePaint.setAntiAlias(true);
         strokePaint.setDither(true);
@@ -62,10 +66,6 @@ public class RoundedImageViewSquare extends androidx.appcompat.widget.AppCompatI
         fillPaint.setStyle(Paint.Style.FILL);
         // Integer.MIN_VALUE is alpha 0x80 black, a half-transparent fill for the touched state.
         fillPaint.setColor(Integer.MIN_VALUE);
-    }
-
-    public RoundedImageViewSquare(Context context, AttributeSet attrs) {
-        super(context, attrs);
 
         // Reads the same RoundedImageView attributes, with cornerRadius at index 0.
         TypedArray arr = context.obtainStyledAttributes(attrs, Styleable.RoundedImageView);
@@ -92,10 +92,10 @@ public class RoundedImageViewSquare extends androidx.appcompat.widget.AppCompatI
             RectF bitmapRect = new RectF(bitmapBounds);
 
             // The layer isolates the mask, so SRC_IN keeps only bitmap pixels inside the rounded
-            // rect.
-            int saveCount = canvas.saveLayer(bitmapRect, null, Canvas.ALL_SAVE_FLAG);
-
+            // rect. Its bounds are those of the image as the matrix draws it.
             getImageMatrix().mapRect(bitmapRect);
+
+            int saveCount = canvas.saveLayer(bitmapRect, null, Canvas.ALL_SAVE_FLAG);
 
             paint.setAntiAlias(true);
             canvas.drawARGB(0, 0, 0, 0);

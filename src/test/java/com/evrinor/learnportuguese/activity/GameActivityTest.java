@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.evrinor.learnportuguese.R;
+import com.evrinor.learnportuguese.utils.CustomProgress;
 import com.evrinor.learnportuguese.utils.RoundedImageView;
 import com.evrinor.learnportuguese.utils.RoundedImageViewSquare;
 
@@ -25,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -221,6 +228,41 @@ public class GameActivityTest {
         assertTrue(review.mediaPlayer.isPlaying());
         assertEquals(DataSource.toDataSource("android.resource://com.evrinor.learnportuguese/" + game.words.get(1).soundId),
                 shadowOf(review.mediaPlayer).getDataSource());
+    }
+
+    /** Lays the view out at the given size and draws it into a new bitmap. */
+    static Bitmap draw(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundedPicturesFromALayoutDrawTheWholeScaledImage() {
+        Context context = RuntimeEnvironment.getApplication();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.cornerRadius, "8px").build();
+        Bitmap small = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        small.eraseColor(Color.BLUE);
+        for (ImageView view : new ImageView[]{new RoundedImageView(context, attrs), new RoundedImageViewSquare(context, attrs)}) {
+            view.setImageBitmap(small);
+            Bitmap drawn = draw(view, 100, 100);
+            assertEquals(Color.BLUE, drawn.getPixel(50, 50));
+            assertEquals(Color.BLUE, drawn.getPixel(90, 90));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCompleteProgressBarIsFilledWhateverItsMax() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.max, "10").addAttribute(R.attr.progress, "10").build();
+        CustomProgress bar = new CustomProgress(RuntimeEnvironment.getApplication(), attrs);
+        Bitmap drawn = draw(bar, 100, 16);
+        Bitmap selected = bar.bmProgressSelected;
+        assertEquals(selected.getPixel(selected.getWidth() * 9 / 10, selected.getHeight() / 2), drawn.getPixel(90, 8));
     }
 
     @Test
