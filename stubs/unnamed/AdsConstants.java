@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class AdsConstants {
-    public static final Object J8 = Boolean.FALSE;
+    public static final Object INITIALIZE_OFF_CALLING_THREAD = Boolean.FALSE;
     public static final Object AD_UNIT_ID_PATTERN = ".*";
 
-    public static void a(Context context) {
+    public static void load(Context context) {
     }
 }

@@ -36,28 +36,28 @@ import java.util.Objects;
 import java.util.Random;
 
 import unnamed.AdRequest;
+import unnamed.AdapterCreator;
 import unnamed.AdsConfig;
 import unnamed.AdsConstants;
+import unnamed.AdsExecutors;
+import unnamed.AdsLog;
 import unnamed.AnimationHandle;
 import unnamed.AnimationType;
 import unnamed.AnswerRecord;
+import unnamed.BackgroundInitializeTask;
 import unnamed.BackgroundMusic;
 import unnamed.CategoryProvider;
 import unnamed.DeviceChecker;
 import unnamed.GameTimer;
+import unnamed.InitializationListener;
+import unnamed.InitializeSwitch;
+import unnamed.MobileAdsSettingManager;
 import unnamed.PreferenceHelper;
+import unnamed.SecondaryInitializeTask;
 import unnamed.SoundManager;
 import unnamed.ViewAnimator;
 import unnamed.WordEntry;
 import unnamed.WordOption;
-import unnamed.ce1;
-import unnamed.fy1;
-import unnamed.g60;
-import unnamed.h60;
-import unnamed.i60;
-import unnamed.j60;
-import unnamed.qn1;
-import unnamed.ux1;
 
 /**
  * Quiz screen for one level. The current word is shown and spoken, and the player taps the
@@ -860,43 +860,42 @@ public class GameActivity extends Activity {
 		setContentView(R.layout.activity_game);
 
 		// setup for admob
-		j60 settingManager = j60.b();
-		// Only a call that finds both c and d clear sets c under the lock a, so a later call skips
-		// the block below.
+		MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+		// Only a call that finds the manager neither initializing nor initialized marks it
+		// initializing, so a later call skips the block below.
 		boolean startInit = false;
-		synchronized (settingManager.a) {
-			if (!settingManager.c && !settingManager.d) {
-				settingManager.c = true;
+		synchronized (settingManager.stateLock) {
+			if (!settingManager.isInitializing && !settingManager.isInitialized) {
+				settingManager.isInitializing = true;
 				startInit = true;
 			}
 		}
 		if (startInit) {
-			synchronized (settingManager.e) {
+			synchronized (settingManager.settingLock) {
 				try {
-					settingManager.a(this);
-					settingManager.f.u0(new i60(settingManager));
-					settingManager.f.K0(new qn1());
-					Objects.requireNonNull(settingManager.g);
-					Objects.requireNonNull(settingManager.g);
+					settingManager.createClient(this);
+					settingManager.client.addInitializationListener(new InitializationListener(settingManager));
+					settingManager.client.setAdapterCreator(new AdapterCreator());
+					Objects.requireNonNull(settingManager.requestConfiguration);
 				} catch (RemoteException e) {
-					fy1.h("MobileAdsSettingManager initialization failed", e);
+					AdsLog.error("MobileAdsSettingManager initialization failed", e);
 				}
-				AdsConstants.a(this);
-				if ((Boolean) ce1.a.e() && (Boolean) AdsConfig.instance.flagReader.get(AdsConstants.J8)) {
-					fy1.b("Initializing on bg thread");
-					ux1.a.execute(new g60(settingManager, this));
-				} else if ((Boolean) ce1.b.e() && (Boolean) AdsConfig.instance.flagReader.get(AdsConstants.J8)) {
-					ux1.b.execute(new h60(settingManager, this));
+				AdsConstants.load(this);
+				if ((Boolean) InitializeSwitch.ON_BACKGROUND_THREAD.get() && (Boolean) AdsConfig.instance.flagReader.get(AdsConstants.INITIALIZE_OFF_CALLING_THREAD)) {
+					AdsLog.debug("Initializing on bg thread");
+					AdsExecutors.BACKGROUND.execute(new BackgroundInitializeTask(settingManager, this));
+				} else if ((Boolean) InitializeSwitch.ON_SECONDARY_EXECUTOR.get() && (Boolean) AdsConfig.instance.flagReader.get(AdsConstants.INITIALIZE_OFF_CALLING_THREAD)) {
+					AdsExecutors.SECONDARY.execute(new SecondaryInitializeTask(settingManager, this));
 				} else {
-					fy1.b("Initializing on calling thread");
-					settingManager.d(this);
+					AdsLog.debug("Initializing on calling thread");
+					settingManager.initialize(this);
 				}
 			}
 		}
 	    adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
 		AdRequest adRequest = new AdRequest(builder);
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 		if (DeviceChecker.isAdEnabled(this)){
 			adView.setVisibility(View.VISIBLE);
 		}

@@ -103,7 +103,7 @@ public class LevelActivity extends Activity {
         adView = (AdView) findViewById(R.id.adView);
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         AdRequest request = new AdRequest(builder);
-        adView.b(request);
+        adView.loadAd(request);
 
         // The banner is made visible only when DeviceChecker.isAdEnabled returns true. Otherwise
         // it keeps the visibility set in the layout.

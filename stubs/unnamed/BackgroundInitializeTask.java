@@ -3,17 +3,17 @@ package unnamed;
 
 import android.content.Context;
 
-public class g60 implements Runnable {
-    private final j60 manager;
+public class BackgroundInitializeTask implements Runnable {
+    private final MobileAdsSettingManager manager;
     private final Context context;
 
-    public g60(j60 manager, Context context) {
+    public BackgroundInitializeTask(MobileAdsSettingManager manager, Context context) {
         this.manager = manager;
         this.context = context;
     }
 
     @Override
     public void run() {
-        manager.d(context);
+        manager.initialize(context);
     }
 }

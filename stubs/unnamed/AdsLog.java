@@ -3,12 +3,12 @@ package unnamed;
 
 import android.util.Log;
 
-public final class fy1 {
-    public static void h(String message, Throwable t) {
+public final class AdsLog {
+    public static void error(String message, Throwable t) {
         Log.e("Ads", message, t);
     }
 
-    public static void b(String message) {
+    public static void debug(String message) {
         Log.d("Ads", message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's mediation adapter creator: empty.
 package unnamed;
 
-public final class qn1 {
+public final class AdapterCreator {
 }
