@@ -4,6 +4,22 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.FuzzyKeyMemoryCache;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,24 +29,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.BaseDiskCache;
-import unnamed.BooleanImageDecoder;
-import unnamed.DefaultFileNameGenerator;
-import unnamed.DiskCache;
 import unnamed.DisplayImageOptions;
-import unnamed.FileNameGenerator;
-import unnamed.HashCodeFileNameGenerator;
-import unnamed.HashKeyGenerator;
-import unnamed.ImageDownloader;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderConfiguration;
-import unnamed.KeyedMemoryCache;
-import unnamed.LimitedDiskCache;
 import unnamed.Logger;
-import unnamed.LruMemoryCache;
 import unnamed.NamedThreadFactory;
-import unnamed.QueueProcessingType;
-import unnamed.StorageUtils;
 
 /**
  * Sets up the shared image loader once per process, before any activity runs. Builder fields are
@@ -49,26 +52,26 @@ public class PopQuizApplication extends Application {
         // Warns only when an executor is already present, because threadPriority and
         // tasksProcessingType shape only the executors created below.
         if (builder.taskExecutor != null || builder.taskExecutorForCachedImages != null) {
-            Logger.log(5, null,
+            Logger.log(Log.WARN, null,
                     "threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
         }
         builder.threadPriority = 3;
         builder.useKeyedMemoryCache = true;
-        FileNameGenerator fileNameGenerator = new DefaultFileNameGenerator();
+        FileNameGenerator fileNameGenerator = new Md5FileNameGenerator();
         if (builder.diskCache != null) {
-            Logger.log(5, null, "diskCache() and diskCacheFileNameGenerator() calls overlap each other");
+            Logger.log(Log.WARN, null, "diskCache() and diskCacheFileNameGenerator() calls overlap each other");
         }
         builder.diskCacheFileNameGenerator = fileNameGenerator;
         if (builder.diskCache != null) {
-            Logger.log(5, null, "diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
+            Logger.log(Log.WARN, null, "diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
         }
         // 50 * 1024 * 1024 = 52,428,800 bytes. A size of 0 or less skips the size-limited cache
-        // and uses the unlimited BaseDiskCache.
+        // and uses the UnlimitedDiskCache.
         builder.diskCacheSize = 50 * 1024 * 1024;
         // LIFO serves the most recently queued image first.
         QueueProcessingType processingType = QueueProcessingType.LIFO;
         if (builder.taskExecutor != null || builder.taskExecutorForCachedImages != null) {
-            Logger.log(5, null,
+            Logger.log(Log.WARN, null,
                     "threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
         }
         builder.tasksProcessingType = processingType;
@@ -88,12 +91,12 @@ public class PopQuizApplication extends Application {
         if (builder.taskExecutor == null) {
             // Both executors get 3 threads with the priority and order set above. Executors that
             // were already supplied are kept and flagged as custom.
-            builder.taskExecutor = StorageUtils.createExecutor(3, builder.threadPriority, builder.tasksProcessingType);
+            builder.taskExecutor = DefaultConfigurationFactory.createExecutor(3, builder.threadPriority, builder.tasksProcessingType);
         } else {
             builder.customExecutor = true;
         }
         if (builder.taskExecutorForCachedImages == null) {
-            builder.taskExecutorForCachedImages = StorageUtils.createExecutor(3, builder.threadPriority, builder.tasksProcessingType);
+            builder.taskExecutorForCachedImages = DefaultConfigurationFactory.createExecutor(3, builder.threadPriority, builder.tasksProcessingType);
         } else {
             builder.customExecutorForCachedImages = true;
         }
@@ -119,16 +122,16 @@ public class PopQuizApplication extends Application {
                     individualCacheDir = cacheRoot;
                 }
                 // On IOException the error is logged and the code falls through to the
-                // BaseDiskCache below, so diskCache is never left null.
+                // UnlimitedDiskCache below, so diskCache is never left null.
                 try {
-                    diskCache = new LimitedDiskCache(individualCacheDir, reserveCacheDir, generator, cacheSize, 0);
+                    diskCache = new LruDiskCache(individualCacheDir, reserveCacheDir, generator, cacheSize, 0);
                 } catch (IOException e) {
-                    Logger.log(6, e, null);
+                    Logger.log(Log.ERROR, e, null);
                 }
             }
             if (diskCache == null) {
                 File cacheDir = StorageUtils.getCacheDirectory(builderContext, true);
-                diskCache = new BaseDiskCache(cacheDir, reserveCacheDir, generator);
+                diskCache = new UnlimitedDiskCache(cacheDir, reserveCacheDir, generator);
             }
             builder.diskCache = diskCache;
         }
@@ -148,13 +151,13 @@ public class PopQuizApplication extends Application {
         // Wrapping happens after the memory cache default is chosen, so it applies to a supplied
         // cache as well as to the LruMemoryCache.
         if (builder.useKeyedMemoryCache) {
-            builder.memoryCache = new KeyedMemoryCache(builder.memoryCache, new HashKeyGenerator());
+            builder.memoryCache = new FuzzyKeyMemoryCache(builder.memoryCache, MemoryCacheUtils.createFuzzyKeyComparator());
         }
         if (builder.downloader == null) {
-            builder.downloader = new ImageDownloader(builder.context);
+            builder.downloader = new BaseImageDownloader(builder.context);
         }
         if (builder.decoder == null) {
-            builder.decoder = new BooleanImageDecoder(builder.writeLogs);
+            builder.decoder = new BaseImageDecoder(builder.writeLogs);
         }
         if (builder.defaultDisplayImageOptions == null) {
             DisplayImageOptions.DisplayImageOptionsBuilder optionsBuilder = new DisplayImageOptions.DisplayImageOptionsBuilder();
@@ -167,7 +170,7 @@ public class PopQuizApplication extends Application {
         synchronized (imageLoader) {
             if (imageLoader.configuration == null) {
                 if (Logger.writeDebugLogs) {
-                    Logger.log(3, null, "Initialize ImageLoader with configuration", new Object[0]);
+                    Logger.log(Log.DEBUG, null, "Initialize ImageLoader with configuration");
                 }
                 // Engine state that is created but not kept
                 Collections.synchronizedMap(new HashMap<>());
@@ -175,10 +178,10 @@ public class PopQuizApplication extends Application {
                 new AtomicBoolean(false);
                 new AtomicBoolean(false);
                 new AtomicBoolean(false);
-                Executors.newCachedThreadPool(new NamedThreadFactory(5, "uil-pool-d-"));
+                Executors.newCachedThreadPool(new NamedThreadFactory(Thread.NORM_PRIORITY, "uil-pool-d-"));
                 imageLoader.configuration = configuration;
             } else {
-                Logger.log(5, null,
+                Logger.log(Log.WARN, null,
                         "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
             }
         }
