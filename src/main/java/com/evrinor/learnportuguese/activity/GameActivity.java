@@ -10,7 +10,6 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
@@ -99,10 +98,6 @@ public class GameActivity extends Activity {
 	public int adHeight = 0;
 
 	public AdView adView;
-
-	public GameActivity() {
-		Environment.getExternalStorageDirectory();
-	}
 
 	/**
 	 * Builds every category in level order and keeps only the one for levelIndex. levelIndex is
@@ -494,7 +489,7 @@ public class GameActivity extends Activity {
 			numRows = 4;
 		}
 		// determine size of view
-		int numCols = (int) (numAnswer / numRows);
+		int numCols = numAnswer / numRows;
 		int maxWidth = screenWidth / numCols;
 		int maxHeight = h / numRows;
 		// The 2-option layout is a single column, so its cells are cut by 150 px each way to keep
@@ -519,14 +514,14 @@ public class GameActivity extends Activity {
 			// Draws whose name is already present are dropped, so several draws may pass before a
 			// new name is added.
 			int i = random.nextInt(words.size());
-			boolean fileExisted = false;
+			boolean nameTaken = false;
 			for (WordOption opt : options) {
 				if (opt.name.equals(words.get(i).name)) {
-					fileExisted = true;
+					nameTaken = true;
 					break;
 				}
 			}
-			if (!fileExisted) {
+			if (!nameTaken) {
 				WordOption option = new WordOption(words.get(i).name, words.get(i).imageId);
 				options.add(option);
 			}
@@ -609,12 +604,12 @@ public class GameActivity extends Activity {
 
 								// Judged by name, not by picture, so two words with the same name
 								// both count as correct.
-								if (!option.getFileName().equals(
+								if (!option.getWordName().equals(
 										words.get(questionIndex).name)) {
 									// Finds the picture for the tapped name, so the record pairs
 									// the picked image with the asked word and its sound.
 									for (int i=0; i<words.size();i++) {
-										if(option.getFileName().equals(words.get(i).name)){
+										if(option.getWordName().equals(words.get(i).name)){
 											option.setIdImage(words.get(i).imageId);
 											break;
 										}
@@ -701,7 +696,7 @@ public class GameActivity extends Activity {
 		// Binds each view to the shuffled option at the same index. For every handled count,
 		// numRows * numCols equals numAnswer, so both lists have the same length.
 		for (int zi = 0; zi < optionViews.size(); zi++) {
-			optionViews.get(zi).setFileName(options.get(zi).name);
+			optionViews.get(zi).setWordName(options.get(zi).name);
 			optionViews.get(zi).setImageResource(options.get(zi).imageId);
 		}
 
@@ -715,7 +710,7 @@ public class GameActivity extends Activity {
 			player = null;
 			isPlaying = false;
 			playSound(words.get(questionIndex).soundId);
-		} else if (!isPlaying){
+		} else {
 			playSound(words.get(questionIndex).soundId);
 		}
 		// The first letter is upper-cased for display; a null or empty name is shown as it is.
@@ -731,9 +726,9 @@ public class GameActivity extends Activity {
 	 */
 	public void animateOutAndNext(final List<RoundedImageView> views) {
 		final int count = views.size();// number of views shown
-		final int[] zoomIn = new int[count];
-		for (int i = 0; i < zoomIn.length; i++) {
-			zoomIn[i] = 0;
+		final int[] zoomedOut = new int[count];
+		for (int i = 0; i < zoomedOut.length; i++) {
+			zoomedOut[i] = 0;
 		}
 
 		 for(int i =0;i<views.size();i++){
@@ -747,9 +742,9 @@ public class GameActivity extends Activity {
 
 				 @Override
 				 public void onAnimationEnd(AnimationHandle animator) {
-					 zoomIn[index] = 1;
+					 zoomedOut[index] = 1;
 					 int done = 0;
-					 for (int d : zoomIn) {
+					 for (int d : zoomedOut) {
 						 if (d == 1) {
 							 done++;
 						 }
@@ -786,7 +781,6 @@ public class GameActivity extends Activity {
 	 */
 	public void openEndScreen(String type) {
 		endType = type;
-		long time = System.currentTimeMillis();
 
 		if (PreferenceHelper.timeChallengeEnabled) {
 			countDownTimer.cancel();
@@ -833,9 +827,9 @@ public class GameActivity extends Activity {
 							"Music","Weather","Dinosaur","House Facility","Solar System","School","Vegetables 2","Fruits 2",
 							"Sea Animal","Animal 4","Country 2","Jobs 2","Adjectives 2","Verb 2","Animal 3","Animal Insects","Birds","Verb 3"};
 					Context context = getApplicationContext();
-					SharedPreferences briefName = context.getSharedPreferences(
+					SharedPreferences preferences = context.getSharedPreferences(
                             "english_pop_quiz", MODE_PRIVATE);
-					SharedPreferences.Editor editor = briefName.edit();
+					SharedPreferences.Editor editor = preferences.edit();
 					// titles is 0-based while level numbers start at 1.
 					String levelName = titles[levelIndex-1];
 					editor.putString("lv" +  levelIndex + "_title", levelName);
@@ -905,7 +899,6 @@ public class GameActivity extends Activity {
 		// time challenge is on unless "isDisTime" is set
 		PreferenceHelper.timeChallengeEnabled = !getSharedPreferences(
 				"english_pop_quiz", MODE_PRIVATE).getBoolean("isDisTime", false);
-		Context mContext = this;
 		// sound
 		if (SoundManager.instance == null) {
 			SoundManager.instance = new SoundManager();
@@ -920,7 +913,7 @@ public class GameActivity extends Activity {
 		SoundManager.getInstance().enabled=true;
 		// A failed load is only logged, and the screen still opens.
 		try {
-			SoundManager.getInstance().load(mContext,new SoundManager.SoundLoadListener() {
+			SoundManager.getInstance().load(this,new SoundManager.SoundLoadListener() {
 				@Override
 				public void onLoaded(){
 				}
@@ -946,18 +939,10 @@ public class GameActivity extends Activity {
 		heartIcon1 = (ImageView) this.findViewById(R.id.ic_heart1);
 		heartIcon2 = (ImageView) this.findViewById(R.id.ic_heart2);
 		heartIcon3 = (ImageView) this.findViewById(R.id.ic_heart3);
-		LinearLayout lives = (LinearLayout) this.findViewById(R.id.lnlHeart);
 		rootView = this.findViewById(R.id.rootView);
 		timeText = (TextView) this.findViewById(R.id.txtTimeChallenger);
 		progressBar = (CustomProgress) findViewById(R.id.progressQuest);
 
-
-			BitmapFactory.Options opt = new BitmapFactory.Options();
-		Bitmap.Config bitmapConfig = Bitmap.Config.RGB_565;
-		if (bitmapConfig == null) {
-			throw new IllegalArgumentException("bitmapConfig can't be null");
-		}
-		opt.inPreferredConfig = bitmapConfig;
 
 		correctBitmap = BitmapFactory.decodeResource(getResources(),
 				R.drawable.icon_correct);
@@ -987,7 +972,7 @@ public class GameActivity extends Activity {
 
 		// The home button and hearts are 4/10 of the bar content, e.g. 86 px; the button gets 15
 		// px more.
-		int widthHeightHomeButton = (int) (4 * heightActionBarContent / 10);
+		int widthHeightHomeButton = 4 * heightActionBarContent / 10;
 		params = (RelativeLayout.LayoutParams) homeButton
 				.getLayoutParams();
 		params.width = params.height = widthHeightHomeButton + 15;
@@ -1024,7 +1009,7 @@ public class GameActivity extends Activity {
 		RelativeLayout.LayoutParams questionParams = (RelativeLayout.LayoutParams) questionLayout.getLayoutParams();
 		// The question box is 3/4 of the width and 4/6 of the strip height.
 		questionParams.width = (int) (screenWidth * 3.0f / 4);
-		questionParams.height = (int) (4 * heightQuestParent / 6);
+		questionParams.height = 4 * heightQuestParent / 6;
 		questionLayout.setLayoutParams(questionParams);
 
 		params = (RelativeLayout.LayoutParams) questionText.getLayoutParams();
@@ -1080,9 +1065,6 @@ public class GameActivity extends Activity {
 		if (PreferenceHelper.timeChallengeEnabled) {
 			countDownTimer.cancel();
 		}
-		if (PreferenceHelper.timeChallengeEnabled) {
-			countDownTimer.cancel();
-		}
 	}
 
 	@Override
@@ -1115,8 +1097,7 @@ public class GameActivity extends Activity {
 			if (timerPaused) {
 				timerPaused = false;
 				timerFinished = false;
-				long time = savedTimeLeft;
-				new GameTimer(this, time, 1000).start();
+				new GameTimer(this, savedTimeLeft, 1000).start();
 			}
 		}
 		// The stored flags mean "off", so unset keys leave sound and music on.

@@ -38,7 +38,7 @@ public class RoundedImageView extends androidx.appcompat.widget.AppCompatImageVi
     public float strokeWidth;
     public Paint fillPaint;
     public int idImage;
-    public String fileName;
+    public String wordName;
 
     public Bitmap getBmCorrect() {
         return bmCorrect;
@@ -227,11 +227,11 @@ public class RoundedImageView extends androidx.appcompat.widget.AppCompatImageVi
         return this.idImage;
     }
 
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
+    public void setWordName(String wordName) {
+        this.wordName = wordName;
     }
 
-    public String getFileName() {
-        return this.fileName;
+    public String getWordName() {
+        return this.wordName;
     }
 }

@@ -34,7 +34,7 @@ public class RoundedImageViewSquare extends androidx.appcompat.widget.AppCompatI
     public Paint strokePaint;
     public float strokeWidth;
     public Paint fillPaint;
-    public String fileName;
+    public String wordName;
 
     public Bitmap getBmCorrect() {
         return bmCorrect;
@@ -198,11 +198,11 @@ public class RoundedImageViewSquare extends androidx.appcompat.widget.AppCompatI
         this.touch = touch;
     }
 
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
+    public void setWordName(String wordName) {
+        this.wordName = wordName;
     }
 
-    public String getFileName() {
-        return this.fileName;
+    public String getWordName() {
+        return this.wordName;
     }
 }

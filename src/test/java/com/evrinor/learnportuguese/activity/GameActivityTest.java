@@ -71,7 +71,7 @@ public class GameActivityTest {
 
     RoundedImageView option(boolean right) {
         for (RoundedImageView view : game.optionViews) {
-            if (view.getFileName().equals(asked()) == right && !view.answerWrong) {
+            if (view.getWordName().equals(asked()) == right && !view.answerWrong) {
                 return view;
             }
         }
@@ -333,7 +333,7 @@ public class GameActivityTest {
         assertTrue(System.nanoTime() - began < 1000000000L);
         Set<String> shown = new HashSet<>();
         for (RoundedImageView view : game.optionViews) {
-            shown.add(view.getFileName());
+            shown.add(view.getWordName());
         }
         assertEquals(12, shown.size());
         assertTrue(shown.contains(asked()));
