@@ -23,17 +23,11 @@ import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.WeakHashMap;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.DisplayImageOptions;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderConfiguration;
 import unnamed.Logger;
-import unnamed.NamedThreadFactory;
 
 /**
  * Sets up the shared image loader once per process, before any activity runs. Builder fields are
@@ -172,13 +166,6 @@ public class PopQuizApplication extends Application {
                 if (Logger.writeDebugLogs) {
                     Logger.log(Log.DEBUG, null, "Initialize ImageLoader with configuration");
                 }
-                // Engine state that is created but not kept
-                Collections.synchronizedMap(new HashMap<>());
-                new WeakHashMap<>();
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                Executors.newCachedThreadPool(new NamedThreadFactory(Thread.NORM_PRIORITY, "uil-pool-d-"));
                 imageLoader.configuration = configuration;
             } else {
                 Logger.log(Log.WARN, null,
