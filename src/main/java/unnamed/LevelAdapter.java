@@ -70,14 +70,14 @@ public class LevelAdapter extends ArrayAdapter<Level> {
         } else {
             holder.imageView.setBackgroundResource(R.drawable.ic_level);
             holder.nameView.setVisibility(View.VISIBLE);
-            holder.nameView.setText(context.getSharedPreferences("english_pop_quiz", context.MODE_PRIVATE).getString("lv" + (position + 1) + "_title", ""));
+            holder.nameView.setText(context.getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE).getString("lv" + (position + 1) + "_title", ""));
 
-            int numberOfLevels = PreferenceHelper.getInt(context, "lv" + (position + 1) + "_star");
+            int stars = PreferenceHelper.getInt(context, "lv" + (position + 1) + "_star");
 
-            if (numberOfLevels >= 0) {
+            if (stars >= 0) {
                 holder.heartsLayout.setVisibility(View.VISIBLE);
 
-                int value = (containerWidth / 3) * (190) / (210);
+                int value = (containerWidth / 3) * 190 / 210;
                 RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) holder.heartsLayout.getLayoutParams();
                 param.topMargin = value * 3 / 4 - value / 8;
                 holder.heartsLayout.setLayoutParams(param);
@@ -90,18 +90,18 @@ public class LevelAdapter extends ArrayAdapter<Level> {
                 holder.heart1.setImageResource(R.drawable.icon_heart);
                 holder.heart2.setImageResource(R.drawable.icon_heart);
                 holder.heart3.setImageResource(R.drawable.icon_heart);
-                if (numberOfLevels == 1) {
+                if (stars == 1) {
                     holder.heart1.setImageResource(R.drawable.icon_heart_selected);
-                } else if (numberOfLevels == 2) {
+                } else if (stars == 2) {
                     holder.heart1.setImageResource(R.drawable.icon_heart_selected);
                     holder.heart2.setImageResource(R.drawable.icon_heart_selected);
-                } else if (numberOfLevels == 3) {
+                } else if (stars == 3) {
                     holder.heart1.setImageResource(R.drawable.icon_heart_selected);
                     holder.heart2.setImageResource(R.drawable.icon_heart_selected);
                     holder.heart3.setImageResource(R.drawable.icon_heart_selected);
                 }
             } else {
-                int value = (containerWidth / 3) * (186) / (210);
+                int value = (containerWidth / 3) * 186 / 210;
                 RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) holder.nameView.getLayoutParams();
                 param.height = value;
                 holder.nameView.setLayoutParams(param);

@@ -60,7 +60,7 @@ public class LevelActivity extends Activity {
 
     public RelativeLayout logoLayout;
 
-    public int screenWidth, unusedCount;
+    public int screenWidth;
     public boolean soundEnabled, bgMusicEnabled, animating = false;
 
     public TextView toastText;
@@ -143,8 +143,8 @@ public class LevelActivity extends Activity {
                     //Load Complete
                 }
             });
-        } catch (Exception i) {
-            i.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         // UI
@@ -334,8 +334,7 @@ public class LevelActivity extends Activity {
         boolean isSoundOn = prefs.getBoolean("is_swSound", false);
         soundEnabled = !isSoundOn;
 
-        SharedPreferences prefs1 = getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE);
-        boolean isBgMusicOn = prefs1.getBoolean("is_swBgMusic", false);
+        boolean isBgMusicOn = prefs.getBoolean("is_swBgMusic", false);
         bgMusicEnabled = !isBgMusicOn;
 
         if (!bgMusicEnabled) {

@@ -30,7 +30,7 @@ public class ReviewActivity extends Activity {
      * MediaPlayer is held at a time and the new sound plays. MediaPlayer.create returns null on
      * failure, and the resulting exception is caught and printed.
      */
-    public void playSound(int music) {
+    public void playSound(int soundId) {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
@@ -40,7 +40,7 @@ public class ReviewActivity extends Activity {
 
         if (!isSoundPlaying) {
             try {
-                mediaPlayer = MediaPlayer.create(getApplicationContext(), music);
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), soundId);
                 mediaPlayer.start();
                 isSoundPlaying = true;
 
@@ -57,8 +57,8 @@ public class ReviewActivity extends Activity {
                         }
                     }
                 });
-            } catch (Exception i) {
-                i.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

@@ -55,10 +55,10 @@ public class SettingNumberAnswerAcitivity extends Activity {
 		option9Button = (RelativeLayout)findViewById(R.id.btn9);
 		option12Button = (RelativeLayout)findViewById(R.id.btn12);
 
-		highlight2 = (View)findViewById(R.id.view2);
-		highlight4 = (View)findViewById(R.id.view4);
-		highlight6 = (View)findViewById(R.id.view6);
-		highlight9 = (View)findViewById(R.id.view9);
+		highlight2 = findViewById(R.id.view2);
+		highlight4 = findViewById(R.id.view4);
+		highlight6 = findViewById(R.id.view6);
+		highlight9 = findViewById(R.id.view9);
 
 		check2 = (ImageView)findViewById(R.id.imageView2);
 		check4 = (ImageView)findViewById(R.id.imageView4);

@@ -30,12 +30,6 @@ public class ZoomInListener implements AnimationHandle.AnimatorListener {
         runnable.activity.optionViews.get(index).setVisibility(
                 View.VISIBLE);
         runnable.states[index] = 1;
-        int done = 0;
-        for (int d : runnable.states) {
-            if (d == 1) {
-                done++;
-            }
-        }
     }
 
     @Override
