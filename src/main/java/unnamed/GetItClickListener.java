@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.view.View;
 
 import com.evrinor.learnportuguese.activity.LevelActivity;
@@ -26,7 +25,7 @@ public class GetItClickListener implements View.OnClickListener {
         activity.moreButton.performClick();
         PreferenceHelper.putBoolean(activity, "isShareFace", true);
         PreferenceHelper.putBoolean(activity, "level" + (position + 1), true);
-        activity.getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE).edit()
+        PreferenceHelper.preferences(activity).edit()
                 .putString("lv" + (position + 1) + "_title", activity.levels.get(position).title).commit();
         activity.levelAdapter.notifyDataSetChanged();
         dialog.dismiss();
